@@ -1,0 +1,66 @@
+package com.velvario.fatherofthenation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+
+public class WelcomeActivity extends Activity {
+	MediaPlayer ourSong;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_welcome);
+		ourSong = MediaPlayer.create(WelcomeActivity.this, R.raw.speech);
+		ourSong.start();
+
+		// Plays the speech, then opens the index screen after 15 seconds
+		Thread timer = new Thread() {
+
+			@Override
+			public void run() {
+
+				try {
+
+					sleep(15000);
+
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+					// The finally block still runs after this return, so an interrupted wait also
+					// opens SuchiActivity.
+					return;
+
+				} finally {
+
+					Intent openStartingPoint = new Intent(
+							WelcomeActivity.this, SuchiActivity.class);
+					startActivity(openStartingPoint);
+				}
+			}
+		};
+		timer.start();
+	}
+
+	@Override
+	protected void onPause() {
+
+		super.onPause();
+		// Pausing frees the player and finishes this screen, but the timer thread keeps running
+		// and still opens SuchiActivity.
+		ourSong.release();
+		finish();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.welcome, menu);
+		return true;
+	}
+
+}
