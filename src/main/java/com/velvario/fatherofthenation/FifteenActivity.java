@@ -1,0 +1,16 @@
+package com.velvario.fatherofthenation;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+
+public class FifteenActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_fifteen);
+	}
+
+}
