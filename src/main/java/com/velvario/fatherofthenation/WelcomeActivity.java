@@ -9,6 +9,7 @@ import android.view.Window;
 
 public class WelcomeActivity extends Activity {
 	MediaPlayer ourSong;
+	Thread timer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class WelcomeActivity extends Activity {
 		ourSong.start();
 
 		// Plays the speech, then opens the index screen after 15 seconds
-		Thread timer = new Thread() {
+		timer = new Thread() {
 
 			@Override
 			public void run() {
@@ -31,16 +32,13 @@ public class WelcomeActivity extends Activity {
 				} catch (InterruptedException e) {
 
 					e.printStackTrace();
-					// The finally block still runs after this return, so an interrupted wait also
-					// opens SuchiActivity.
+					// Stopped when the screen is left: the index is not opened
 					return;
 
-				} finally {
-
-					Intent openStartingPoint = new Intent(
-							WelcomeActivity.this, SuchiActivity.class);
-					startActivity(openStartingPoint);
 				}
+				Intent openStartingPoint = new Intent(
+						WelcomeActivity.this, SuchiActivity.class);
+				startActivity(openStartingPoint);
 			}
 		};
 		timer.start();
@@ -50,9 +48,9 @@ public class WelcomeActivity extends Activity {
 	protected void onPause() {
 
 		super.onPause();
-		// Pausing frees the player and finishes this screen, but the timer thread keeps running
-		// and still opens SuchiActivity.
+		// Pausing frees the player, stops the timer and finishes this screen
 		ourSong.release();
+		timer.interrupt();
 		finish();
 	}
 

@@ -1,6 +1,8 @@
 package com.velvario.fatherofthenation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,13 +50,6 @@ public class AppTest {
 		assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
 	}
 
-	static Thread timer() {
-		for (Thread thread : Thread.getAllStackTraces().keySet())
-			if (thread.getClass().getEnclosingClass() == WelcomeActivity.class && thread.isAlive())
-				return thread;
-		throw new AssertionError("no timer running");
-	}
-
 	@Test
 	public void launchPlaysSpeechThenOpensIndex() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -62,29 +57,21 @@ public class AppTest {
 		WelcomeActivity welcome = (WelcomeActivity) open(launch);
 		assertTrue(welcome.ourSong.isPlaying());
 		assertSettingsMenu(welcome);
-		timer().join();
+		welcome.timer.join();
 		assertTrue(next(welcome) instanceof SuchiActivity);
 	}
 
 	@Test
-	public void interruptedWaitStillOpensIndex() throws Exception {
-		WelcomeActivity welcome = Robolectric.setupActivity(WelcomeActivity.class);
-		Thread timer = timer();
-		timer.interrupt();
-		timer.join();
-		assertTrue(next(welcome) instanceof SuchiActivity);
-	}
-
-	@Test
-	public void pauseReleasesSpeechAndFinishes() throws Exception {
+	public void pauseReleasesSpeechStopsTimerAndFinishes() throws Exception {
 		ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
-		MediaPlayer song = controller.get().ourSong;
-		Thread timer = timer();
+		WelcomeActivity welcome = controller.get();
+		MediaPlayer song = welcome.ourSong;
 		controller.pause();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(song).getState());
-		assertTrue(controller.get().isFinishing());
-		timer.interrupt();
-		timer.join();
+		assertTrue(welcome.isFinishing());
+		welcome.timer.join(5000);
+		assertFalse(welcome.timer.isAlive());
+		assertNull(shadowOf(welcome).getNextStartedActivity());
 	}
 
 	@Test
