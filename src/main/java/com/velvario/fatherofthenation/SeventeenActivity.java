@@ -19,8 +19,8 @@ public class SeventeenActivity extends Activity {
 		// throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_seventeen);
-		prev =(Button)findViewById(R.id.prev);
-		home =(Button)findViewById(R.id.home);
+		prev = findViewById(R.id.prev);
+		home = findViewById(R.id.home);
 		
 		prev.setOnClickListener(new View.OnClickListener() {
 

@@ -15,7 +15,7 @@ public class SuchiActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_suchi);
-		button17 =(Button)findViewById(R.id.button17);
+		button17 = findViewById(R.id.button17);
 
 		button17.setOnClickListener(new View.OnClickListener() {
 

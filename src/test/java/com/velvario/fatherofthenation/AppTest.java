@@ -77,7 +77,7 @@ public class AppTest {
 	@Test
 	public void indexOpensPageSeventeen() throws Exception {
 		Activity index = Robolectric.setupActivity(SuchiActivity.class);
-		((Button) index.findViewById(R.id.button17)).performClick();
+		index.findViewById(R.id.button17).performClick();
 		Activity page = next(index);
 		assertEquals("Previous", ((Button) page.findViewById(R.id.prev)).getText().toString());
 		assertEquals("Home", ((Button) page.findViewById(R.id.home)).getText().toString());
