@@ -25,7 +25,7 @@ public class SeventeenActivity extends Activity {
 		prev.setOnClickListener(new View.OnClickListener() {
 
 	          @Override
-	          public void onClick(View arg0) {
+	          public void onClick(View v) {
 
 	            Intent i = new Intent(SeventeenActivity.this,FifteenActivity.class );
 
@@ -39,7 +39,7 @@ public class SeventeenActivity extends Activity {
 		 home.setOnClickListener(new View.OnClickListener() {
 
 	          @Override
-	          public void onClick(View arg0) {
+	          public void onClick(View v) {
 
 	            // Opens a new MainActivity on top rather than returning to an existing one.
 	            Intent i = new Intent(SeventeenActivity.this,MainActivity.class );

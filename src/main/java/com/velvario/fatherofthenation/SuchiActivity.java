@@ -20,7 +20,7 @@ public class SuchiActivity extends Activity {
 		button17.setOnClickListener(new View.OnClickListener() {
 
 	          @Override
-	          public void onClick(View arg0) {
+	          public void onClick(View v) {
 
 	            Intent i = new Intent(SuchiActivity.this,SeventeenActivity.class );
 
