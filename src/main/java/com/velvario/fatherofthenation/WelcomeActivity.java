@@ -8,7 +8,7 @@ import android.view.Menu;
 import android.view.Window;
 
 public class WelcomeActivity extends Activity {
-	MediaPlayer ourSong;
+	MediaPlayer speech;
 	Thread timer;
 
 	@Override
@@ -16,8 +16,8 @@ public class WelcomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_welcome);
-		ourSong = MediaPlayer.create(WelcomeActivity.this, R.raw.speech);
-		ourSong.start();
+		speech = MediaPlayer.create(WelcomeActivity.this, R.raw.speech);
+		speech.start();
 
 		// Plays the speech, then opens the index screen after 15 seconds
 		timer = new Thread() {
@@ -49,7 +49,7 @@ public class WelcomeActivity extends Activity {
 
 		super.onPause();
 		// Pausing frees the player, stops the timer and finishes this screen
-		ourSong.release();
+		speech.release();
 		timer.interrupt();
 		finish();
 	}

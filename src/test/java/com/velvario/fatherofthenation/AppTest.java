@@ -55,7 +55,7 @@ public class AppTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.velvario.fatherofthenation");
 		WelcomeActivity welcome = (WelcomeActivity) open(launch);
-		assertTrue(welcome.ourSong.isPlaying());
+		assertTrue(welcome.speech.isPlaying());
 		assertSettingsMenu(welcome);
 		welcome.timer.join();
 		assertTrue(next(welcome) instanceof SuchiActivity);
@@ -65,9 +65,9 @@ public class AppTest {
 	public void pauseReleasesSpeechStopsTimerAndFinishes() throws Exception {
 		ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
 		WelcomeActivity welcome = controller.get();
-		MediaPlayer song = welcome.ourSong;
+		MediaPlayer speech = welcome.speech;
 		controller.pause();
-		assertEquals(ShadowMediaPlayer.State.END, shadowOf(song).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(speech).getState());
 		assertTrue(welcome.isFinishing());
 		welcome.timer.join(5000);
 		assertFalse(welcome.timer.isAlive());
